@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bleupale1 extends airsoftwool107.ModElement {
+   public void load(FMLInitializationEvent event) {
+      // One block with metadata 3 gives 4. mcreator_bleupale2 turns those same 4 back into one
+      // block.
+      ItemStack recstack = new ItemStack(mcreator_filbleupale.block, 4);
+      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, 1, 3)})};
+      GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:bleupale1"), new ResourceLocation("custom"), recstack, recipe);
+   }
+}

@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Splits one block at metadata 9 into filcyan.
+ */
+public class mcreator_cyan1 extends airsoftwool107.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			// One block gives four here, and mcreator_cyan2 turns exactly four back into one
+			// block. The loop neither gains nor loses items.
+			ItemStack pattern = new ItemStack(mcreator_filcyan.block, (int) (4));
+			Ingredient[] recipe = new Ingredient[] {
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (9)) }) };
+			GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:cyan1"),
+					new ResourceLocation("custom"), pattern, recipe);
+		}
+	}
+}

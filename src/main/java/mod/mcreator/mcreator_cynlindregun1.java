@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shaped recipe producing the item held in mcreator_cilindregun1.block.
+ */
+public class mcreator_cynlindregun1 extends airsoftwool107.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack pattern = new ItemStack(mcreator_cilindregun1.block, (int) (1));
+			// Eight cells share one ingredient. Only the centre key '4' takes
+			// Blocks.field_150343_Z, so the grid must be full with that block in the middle.
+			Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), Character.valueOf('1'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), Character.valueOf('2'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), Character.valueOf('3'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), Character.valueOf('4'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }), Character.valueOf('5'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), Character.valueOf('6'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), Character.valueOf('7'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), Character.valueOf('8'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }) };
+			// The recipe name is its own id and must be unique; it does not have to match the
+			// result's class name. "custom" is the shared group.
+			GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:cynlindregun1"),
+					new ResourceLocation("custom"), pattern, recipe);
+		}
+	}
+}

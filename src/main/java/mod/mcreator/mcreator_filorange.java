@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds one stackable inventory item with the id "filorange" and binds its model on the client.
+ */
+public class mcreator_filorange extends airsoftwool107.ModElement {
+
+    /**
+     * Constructing this instance registers the item, so registration happens when this class is
+     * first initialized.
+     */
+    public static Item block = new mcreator_filorange.ItemCustom();
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        // Only the client has a renderer, so a dedicated server skips this model binding for
+        // metadata 0.
+        if (event.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                    .func_178086_a(block, 0, new ModelResourceLocation("airsoftwool107:filorange", "inventory"));
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            this.func_77656_e(0);
+            this.field_77777_bU = 64;
+            this.func_77655_b("filorange");
+            // Set before register is called, and kept equal to the path in the model location used
+            // in load.
+            this.setRegistryName("filorange");
+            this.func_77637_a(CreativeTabs.field_78026_f);
+            ForgeRegistries.ITEMS.register(this);
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1f;
+        }
+
+    }
+
+}

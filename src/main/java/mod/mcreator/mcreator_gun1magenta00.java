@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shapeless: one revetementmagenta plus one gun1, in any two slots, give one gun1magenta.
+ */
+public class mcreator_gun1magenta00 extends airsoftwool107.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_gun1magenta.block, (int) (1));
+		Ingredient[] recipe = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementmagenta.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun1.block, (int) (1)) }) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:gun1magenta00"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

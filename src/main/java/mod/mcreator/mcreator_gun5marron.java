@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_gun5marron extends airsoftwool107.ModElement {
+   public void load(FMLInitializationEvent event) {
+      ItemStack recStack = new ItemStack(mcreator_woolenbrownwarrifle.block, 1);
+      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_revetementbrun.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_woolenwarrifle.block, 1)})};
+      GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:gun5marron"), new ResourceLocation("custom"), recStack, recipe);
+   }
+}

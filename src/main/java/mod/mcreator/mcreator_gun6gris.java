@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_gun6gris extends airsoftwool107.ModElement {
+   public void load(FMLInitializationEvent event) {
+      ItemStack recStack = new ItemStack(mcreator_woolengraysnipe.block, 1);
+      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_revetementgris.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_woolensnipe.block, 1)})};
+      GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:gun6gris"), new ResourceLocation("custom"), recStack, recipe);
+   }
+}

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shapeless: one revetementpurple and one woolensnipe, placed in any two slots, give one
+ * woolenpurplesnipe.
+ */
+public class mcreator_gun6mauve extends airsoftwool107.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recstkgun6mauve = new ItemStack(mcreator_woolenpurplesnipe.block, (int) (1));
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementpurple.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_woolensnipe.block, 1) }) };
+		// This recipe id must differ from every other registered recipe id.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:gun6mauve"), new ResourceLocation("custom"),
+				recstkgun6mauve, recipe);
+	}
+}

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shapeless: one revetementorange and one woolensnipe, placed in any two slots, give one
+ * woolenorangesnipe.
+ */
+public class mcreator_gun6orange extends airsoftwool107.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recstkgun6orange = new ItemStack(mcreator_woolenorangesnipe.block, (int) (1));
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementorange.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_woolensnipe.block, 1) }) };
+		// This recipe id must differ from every other registered recipe id.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:gun6orange"), new ResourceLocation("custom"), recstkgun6orange,
+				recipe);
+	}
+}

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Two mcreator_filnoir in any slots make one mcreator_bulletblack. One metadata-15 block gives
+ * four mcreator_filnoir (mcreator_noir1), so each block yields two.
+ */
+public class mcreator_noir0 extends airsoftwool107.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_bulletblack.block, (int) 1);
+		Ingredient[] recipe = new Ingredient[]{
+			Ingredient.func_193369_a(new ItemStack(mcreator_filnoir.block, (int) (1))),
+			Ingredient.func_193369_a(new ItemStack(mcreator_filnoir.block, (int) (1)))
+		};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:noir0"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

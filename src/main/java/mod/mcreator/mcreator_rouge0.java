@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rouge0 extends airsoftwool107.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		// Two filrouge in any slots give one bulletred. One metadata-14 block splits into 4
+		// filrouge, so each block yields 2 bullets.
+		ItemStack recStack = new ItemStack(mcreator_bulletred.block, (int) (1));
+		Ingredient[] recipe = new Ingredient[] {
+				((Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filrouge.block, (int) (1)) }))),
+				((Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filrouge.block, (int) (1)) }))) };
+
+		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:rouge0"), new ResourceLocation("custom"),
+				recStack, recipe);
+
+	}
+}
