@@ -30,10 +30,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public int getMetadata() {
 		return meta;
 	}
