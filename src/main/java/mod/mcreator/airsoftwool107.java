@@ -143,7 +143,6 @@ public class airsoftwool107 {
 		elements.add(new mcreator_gris1());
 		elements.add(new mcreator_gris2());
 		elements.add(new mcreator_gris3());
-		elements.add(new mcreator_grisclaire());
 		elements.add(new mcreator_grispale());
 		elements.add(new mcreator_grispale0());
 		elements.add(new mcreator_grispale1());
@@ -276,6 +275,7 @@ public class airsoftwool107 {
 		elements.add(new mcreator_gun4cyan0());
 		elements.add(new mcreator_gun4gris());
 		elements.add(new mcreator_gun4gris0());
+		elements.add(new mcreator_gun4grisclaire());
 		elements.add(new mcreator_gun4grisclaire0());
 		elements.add(new mcreator_gun4jaune());
 		elements.add(new mcreator_gun4jaune0());

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gun4grisclaire0 extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_grisclaire.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gun4grisclaire.block, (int) (1));
 		// Shapeless: the two inputs may sit in any grid slots. Each input is one item, and the
 		// result is one stack of one.
 		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementgrispale.block, (int) (1)) }),

@@ -90,6 +90,7 @@ class CraftingTest {
 		assertEquals("1 airsoftwool107:gun1green", craft(mod("revetementvert"), mod("gun1")));
 		assertEquals("1 airsoftwool107:gun1green", craft(mod("gun1"), EMPTY, mod("revetementvert")));
 		assertEquals("1 airsoftwool107:gun3woolnoir", craft(mod("gun3wool"), mod("revetementnoir")));
+		assertEquals("1 airsoftwool107:gun4grisclaire", craft(mod("revetementgrispale"), mod("gun4")));
 		assertEquals("nothing", craft(mod("gun1"), "minecraft:paper"));
 	}
 }

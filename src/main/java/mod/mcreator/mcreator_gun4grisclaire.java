@@ -10,13 +10,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_grisclaire extends airsoftwool107.ModElement {
+public class mcreator_gun4grisclaire extends airsoftwool107.ModElement {
 	public static Item block = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("airsoftwool107:grisclaire", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("airsoftwool107:gun4grisclaire", "inventory"));
 		}
 	}
 
@@ -24,8 +24,8 @@ public class mcreator_grisclaire extends airsoftwool107.ModElement {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
-			func_77655_b("grisclaire");
-			setRegistryName("grisclaire");
+			func_77655_b("gun4grisclaire");
+			setRegistryName("gun4grisclaire");
 			func_77637_a(CreativeTabs.field_78026_f);
 			ForgeRegistries.ITEMS.register(this);
 		}
