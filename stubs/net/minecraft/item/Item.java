@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: the settings the mod's items make, and the overrides they declare.
+// Stand-in for Minecraft's Item: keeps the settings the launcher reads (tab, stack size, registry name), and the overrides the mod's items declare.
 package net.minecraft.item;
 
 import net.minecraft.block.state.IBlockState;
@@ -9,18 +9,14 @@ import net.minecraftforge.fml.common.Loader;
 public class Item {
 	protected int field_77777_bU = 64;
 	public boolean hasSubtypes;
-	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 	private ResourceLocation registryName;
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = "item." + name;
 		return this;
 	}
 
