@@ -12,7 +12,7 @@ public class mcreator_barilletgun10 extends airsoftwool107.ModElement {
       ItemStack recstack = new ItemStack(mcreator_barilletgun1.block, 1);
       // Four cells are filled, all with the same ingredient. Every non-space key needs a mapping,
       // and the blank cells must be empty in the grid.
-      Object[] recipe = new Object[]{"0  ", "345", "   ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)})};
+      Object[] recipe = new Object[]{"0  ", "345", "   ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)})};
       // The recipe name must stay unique across all elements.
       GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:barilletgun10"), new ResourceLocation("custom"), recstack, recipe);
    }

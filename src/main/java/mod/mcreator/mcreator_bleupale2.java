@@ -12,7 +12,7 @@ public class mcreator_bleupale2 extends airsoftwool107.ModElement {
       ItemStack recstack = new ItemStack(Blocks.field_150325_L, 1, 3);
       // Four cells form a 2x2 square, and the blank cells must be empty in the grid. 4 in and 1
       // block out matches the 4 that mcreator_bleupale1 yields.
-      Object[] recipe = new Object[]{"01 ", "34 ", "   ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, 1)}), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, 1)}), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, 1)}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, 1)})};
+      Object[] recipe = new Object[]{"01 ", "34 ", "   ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, 1)})};
       GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:bleupale2"), new ResourceLocation("custom"), recstack, recipe);
    }
 }

@@ -16,7 +16,7 @@ public class mcreator_brun extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:brun"), new ResourceLocation("custom"),
-				new ItemStack(Blocks.field_150325_L, (int) (9), (int) (12)), new Ingredient[] {
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rouleaubrun.block, (int) (1)) }) });
+				new ItemStack(Blocks.field_150325_L, 9, 12), new Ingredient[] {
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rouleaubrun.block, 1) }) });
 	}
 }

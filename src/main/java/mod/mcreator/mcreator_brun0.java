@@ -13,8 +13,8 @@ public class mcreator_brun0 extends airsoftwool107.ModElement {
 		// Two separate ingredient entries, so two filmarron are needed in any slots. One block
 		// from mcreator_brun1 gives 4 filmarron, enough for 2 outputs.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:brun0"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_bulletbrown.block, (int) (1)), new Ingredient[] {
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filmarron.block, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filmarron.block, (int) (1)) }) });
+				new ItemStack(mcreator_bulletbrown.block, 1), new Ingredient[] {
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filmarron.block, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filmarron.block, 1) }) });
 	}
 }

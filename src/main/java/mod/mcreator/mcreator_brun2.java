@@ -17,10 +17,10 @@ public class mcreator_brun2 extends airsoftwool107.ModElement {
 		// Every non-space pattern character needs a key entry. Keys 0, 1, 3 and 4 fill the
 		// upper-left 2x2, and the blank row and column must stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:brun2"), new ResourceLocation("custom"),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)), new Object[] { "01 ", "34 ", "   ", '0',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filmarron.block, (int) (1)) }), '1',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filmarron.block, (int) (1)) }), '3',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filmarron.block, (int) (1)) }), '4',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filmarron.block, (int) (1)) }) });
+				new ItemStack(Blocks.field_150325_L, 1, 12), new Object[] { "01 ", "34 ", "   ", '0',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filmarron.block, 1) }), '1',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filmarron.block, 1) }), '3',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filmarron.block, 1) }), '4',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filmarron.block, 1) }) });
 	}
 }

@@ -19,15 +19,15 @@ public class mcreator_brun3 extends airsoftwool107.ModElement {
 		// nine cells must hold the block. Because each ingredient carries metadata 12, other
 		// metadata of the same block does not match.
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:brun3"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_rouleaubrun.block, (int) (1)), new Object[] { "012", "345", "678", '0',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)) }), '1',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)) }), '2',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)) }), '3',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)) }), '4',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)) }), '5',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)) }), '6',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)) }), '7',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)) }), '8',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)) }) });
+				new ItemStack(mcreator_rouleaubrun.block, 1), new Object[] { "012", "345", "678", '0',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 12) }), '1',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 12) }), '2',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 12) }), '3',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 12) }), '4',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 12) }), '5',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 12) }), '6',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 12) }), '7',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 12) }), '8',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 12) }) });
 	}
 }

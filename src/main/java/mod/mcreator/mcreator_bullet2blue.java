@@ -14,8 +14,8 @@ public class mcreator_bullet2blue extends airsoftwool107.ModElement {
 		// bulletbleu must sit directly above a metadata-11 block in the centre column, with the
 		// top row empty. Both are consumed for one bullet2bleu.
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:bullet2blue"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_bullet2bleu.block, (int) (1)), new Object[] { "   ", " 4 ", " 7 ", '4',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bulletbleu.block, (int) (1)) }), '7',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)) }) });
+				new ItemStack(mcreator_bullet2bleu.block, 1), new Object[] { "   ", " 4 ", " 7 ", '4',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bulletbleu.block, 1) }), '7',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 11) }) });
 	}
 }

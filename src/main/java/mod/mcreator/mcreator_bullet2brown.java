@@ -14,8 +14,8 @@ public class mcreator_bullet2brown extends airsoftwool107.ModElement {
 		// bulletbrown must sit directly above a metadata-12 block in the centre column, with the
 		// top row empty. Both are consumed for one bullet2marron.
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:bullet2brown"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_bullet2marron.block, (int) (1)), new Object[] { "   ", " 4 ", " 7 ", '4',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bulletbrown.block, (int) (1)) }), '7',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)) }) });
+				new ItemStack(mcreator_bullet2marron.block, 1), new Object[] { "   ", " 4 ", " 7 ", '4',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bulletbrown.block, 1) }), '7',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 12) }) });
 	}
 }

@@ -14,8 +14,8 @@ public class mcreator_bullet2cyan0 extends airsoftwool107.ModElement {
 		// bulletcyan must sit directly above a metadata-9 block in the centre column, with the top
 		// row empty. Both are consumed for one bullet2cyan.
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:bullet2cyan0"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_bullet2cyan.block, (int) (1)), new Object[] { "   ", " 4 ", " 7 ", '4',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bulletcyan.block, (int) (1)) }), '7',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (9)) }) });
+				new ItemStack(mcreator_bullet2cyan.block, 1), new Object[] { "   ", " 4 ", " 7 ", '4',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bulletcyan.block, 1) }), '7',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 9) }) });
 	}
 }

@@ -14,8 +14,8 @@ public class mcreator_bullet2green extends airsoftwool107.ModElement {
 		// bulletgreen must sit directly above a metadata-13 block in the centre column, with the
 		// top row empty. Both are consumed for one bullet2vert.
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:bullet2green"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_bullet2vert.block, (int) (1)), new Object[] { "   ", " 4 ", " 7 ", '4',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bulletgreen.block, (int) (1)) }), '7',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (13)) }) });
+				new ItemStack(mcreator_bullet2vert.block, 1), new Object[] { "   ", " 4 ", " 7 ", '4',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bulletgreen.block, 1) }), '7',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 13) }) });
 	}
 }

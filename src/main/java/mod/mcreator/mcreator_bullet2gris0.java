@@ -14,8 +14,8 @@ public class mcreator_bullet2gris0 extends airsoftwool107.ModElement {
 		// bulletgray must sit directly above a metadata-7 block in the centre column, with the top
 		// row empty. Both are consumed for one bullet2gris.
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:bullet2gris0"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_bullet2gris.block, (int) (1)), new Object[] { "   ", " 4 ", " 7 ", '4',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bulletgray.block, (int) (1)) }), '7',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7)) }) });
+				new ItemStack(mcreator_bullet2gris.block, 1), new Object[] { "   ", " 4 ", " 7 ", '4',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bulletgray.block, 1) }), '7',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 7) }) });
 	}
 }

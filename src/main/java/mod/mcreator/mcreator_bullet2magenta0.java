@@ -14,10 +14,10 @@ public class mcreator_bullet2magenta0 extends airsoftwool107.ModElement {
 
 		// Reading mcreator_bullet2magenta.block initializes that class, which constructs and
 		// registers the item before it becomes the output.
-		ItemStack recipe1out = (new ItemStack(mcreator_bullet2magenta.block, (int) (1)));
+		ItemStack recipe1out = new ItemStack(mcreator_bullet2magenta.block, 1);
 		// The top row is empty, 4 sits above 7, and 7 needs metadata 2.
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:bullet2magenta0"), new ResourceLocation("custom"), recipe1out,
-				new Object[] { "   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bulletmagenta.block, (int) (1)) }), '7',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)) }) });
+				new Object[] { "   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bulletmagenta.block, 1) }), '7',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 2) }) });
 	}
 }

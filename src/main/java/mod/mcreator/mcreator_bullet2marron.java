@@ -25,7 +25,7 @@ public class mcreator_bullet2marron extends airsoftwool107.ModElement {
 		// metadata 0 gets the inventory model.
 		if (event.getSide() == Side.CLIENT) {
 
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("airsoftwool107:bullet2marron", "inventory"));
 		}
 	}
@@ -34,8 +34,8 @@ public class mcreator_bullet2marron extends airsoftwool107.ModElement {
 
 		public ItemCustom() {
 
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("bullet2marron");
 			setRegistryName("bullet2marron");
 			func_77637_a(CreativeTabs.field_78026_f);
@@ -45,12 +45,12 @@ public class mcreator_bullet2marron extends airsoftwool107.ModElement {
 
 		public int func_77619_b() {
 
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
 
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

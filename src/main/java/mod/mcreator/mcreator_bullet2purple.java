@@ -14,10 +14,10 @@ public class mcreator_bullet2purple extends airsoftwool107.ModElement {
 
 		// Reading mcreator_bullet2mauve.block initializes that class, which constructs and
 		// registers the item before it becomes the output.
-		ItemStack recipe2out = (new ItemStack(mcreator_bullet2mauve.block, (int) (1)));
+		ItemStack recipe2out = new ItemStack(mcreator_bullet2mauve.block, 1);
 		// The top row is empty, 4 sits above 7, and 7 needs metadata 10.
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:bullet2purple"), new ResourceLocation("custom"), recipe2out,
-				new Object[] { "   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bulletpurple.block, (int) (1)) }), '7',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (10)) }) });
+				new Object[] { "   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bulletpurple.block, 1) }), '7',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 10) }) });
 	}
 }

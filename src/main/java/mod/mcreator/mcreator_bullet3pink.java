@@ -11,12 +11,12 @@ public class mcreator_bullet3pink extends airsoftwool107.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_level3pinkwoolenball.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_level3pinkwoolenball.block, 1);
 		// The mcreator_bullet2rose block goes in the centre slot, with Blocks.field_150325_L of
 		// metadata 6 directly below it. Any other metadata value will not match.
 		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bullet2rose.block, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (6)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bullet2rose.block, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 6) }) };
 		// The recipe name must stay unique, because reusing it would clash in the recipe registry.
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:bullet3pink"), new ResourceLocation("custom"), recStack, recipe);
 	}

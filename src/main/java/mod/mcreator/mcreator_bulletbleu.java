@@ -22,13 +22,13 @@ public class mcreator_bulletbleu extends airsoftwool107.ModElement {
 		// This runs only on the client, because the Minecraft client classes are absent on a
 		// dedicated server. The model path must match the registry name for metadata 0.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("airsoftwool107:bulletbleu", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("bulletbleu");
 			// This must stay equal to the path in the model location used in load.
@@ -46,7 +46,7 @@ public class mcreator_bulletbleu extends airsoftwool107.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 	}
 }

@@ -16,19 +16,19 @@ public class mcreator_cynlindregun1 extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack pattern = new ItemStack(mcreator_cilindregun1.block, (int) (1));
+			ItemStack pattern = new ItemStack(mcreator_cilindregun1.block, 1);
 			// Eight cells share one ingredient. Only the centre key '4' takes
 			// Blocks.field_150343_Z, so the grid must be full with that block in the middle.
-			Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), Character.valueOf('1'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), Character.valueOf('2'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), Character.valueOf('3'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), Character.valueOf('4'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }), Character.valueOf('5'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), Character.valueOf('6'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), Character.valueOf('7'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), Character.valueOf('8'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }) };
+			Object[] recipe = new Object[] { "012", "345", "678", '0',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '1',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '2',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '3',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '4',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }), '5',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '6',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '7',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '8',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }) };
 			// The recipe name is its own id and must be unique; it does not have to match the
 			// result's class name. "custom" is the shared group.
 			GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:cynlindregun1"),

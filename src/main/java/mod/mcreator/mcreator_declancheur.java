@@ -15,19 +15,19 @@ public class mcreator_declancheur extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack pattern = new ItemStack(mcreator_detentegun1.block, (int) (1));
+			ItemStack pattern = new ItemStack(mcreator_detentegun1.block, 1);
 			// Five cells form a diagonal band inside a 3x3 grid. The spaces keep that shape, and
 			// keys '2','4','5','6','7' are exactly the non-space characters.
-			Object[] recipe = new Object[] { "  2", " 45", "67 ", Character.valueOf('2'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
-					Character.valueOf('4'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
-					Character.valueOf('5'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
-					Character.valueOf('6'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
-					Character.valueOf('7'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }) };
+			Object[] recipe = new Object[] { "  2", " 45", "67 ", '2',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),
+					'4',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),
+					'5',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),
+					'6',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),
+					'7',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:declancheur"),
 					new ResourceLocation("custom"), pattern, recipe);
 		}

@@ -13,9 +13,9 @@ public class mcreator_gris extends airsoftwool107.ModElement {
     public void load(FMLInitializationEvent event) {
         // Count 9 with damage value 7: one mcreator_rouleaugris.block yields nine of
         // Blocks.field_150325_L in that variant.
-        ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (7));
+        ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 7);
         Ingredient[] recipe = {
-                Ingredient.func_193369_a(new ItemStack(mcreator_rouleaugris.block, (int) (1))) };
+                Ingredient.func_193369_a(new ItemStack(mcreator_rouleaugris.block, 1)) };
         // The recipe is shapeless, so the single ingredient may sit in any slot.
         GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:gris"),
                 new ResourceLocation("custom"), recStack, recipe);

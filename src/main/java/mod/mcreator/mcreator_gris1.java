@@ -13,9 +13,9 @@ public class mcreator_gris1 extends airsoftwool107.ModElement {
     public void load(FMLInitializationEvent event) {
         // One block with damage value 7 yields four mcreator_filgris.block. Because gris2 turns
         // four back into one, the pair round-trips without loss.
-        ItemStack recStack = new ItemStack(mcreator_filgris.block, (int) (4));
+        ItemStack recStack = new ItemStack(mcreator_filgris.block, 4);
         Ingredient[] recipe = {
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7))) };
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 7)) };
         GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:gris1"),
                 new ResourceLocation("custom"), recStack, recipe);
     }

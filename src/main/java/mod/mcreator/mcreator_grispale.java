@@ -15,8 +15,8 @@ public class mcreator_grispale extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Nine of the block with metadata 8, which is the stack grispale3 consumes.
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (8));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rouleaugrispale.block, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 8);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rouleaugrispale.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:grispale"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -14,10 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_grispale1 extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_filgrispale.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_filgrispale.block, 4);
 		// Only metadata 8 matches. Other metadata values of this block are rejected.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (8)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 8) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:grispale1"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

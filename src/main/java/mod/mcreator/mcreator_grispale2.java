@@ -13,13 +13,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_grispale2 extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (1), (int) (8));
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 8);
 		// Spaces mark cells that must stay empty. Keys 2 and 5 to 8 are therefore not defined.
 		Object[] recipe = new Object[] { "01 ", "34 ", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filgrispale.block, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filgrispale.block, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filgrispale.block, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filgrispale.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filgrispale.block, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filgrispale.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filgrispale.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filgrispale.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:grispale2"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

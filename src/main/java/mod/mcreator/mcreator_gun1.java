@@ -24,7 +24,7 @@ public class mcreator_gun1 extends airsoftwool107.ModElement {
 		// Model binding uses client-only classes, so it runs on the client side only.
 		if (event.getSide() == Side.CLIENT) {
 			// Binds metadata 0 to the inventory model airsoftwool107:gun1.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, new ModelResourceLocation("airsoftwool107:gun1", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("airsoftwool107:gun1", "inventory"));
 		}
 	}
 

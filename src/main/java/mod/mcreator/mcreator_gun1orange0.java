@@ -12,10 +12,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gun1orange0 extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gun1orange.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gun1orange.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementorange.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun1.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementorange.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun1.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:gun1orange0"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -15,15 +15,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gun3woolchargeur extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gun3chargeur.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gun3chargeur.block, 1);
 		// Spaces are empty slots, and no '3' key is given because cell 3 is blank. Cells 1, 2, 5,
 		// 6 and 7 take the same block.
-		Object recipe[] = { " 12", " 45", "67 ", '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }) };
+		Object recipe[] = { " 12", " 45", "67 ", '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:gun3woolchargeur"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -13,9 +13,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gun4bleu0 extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gun4bleu.block, (int) (1));
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementbleu.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun4.block, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_gun4bleu.block, 1);
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementbleu.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun4.block, 1) }) };
 		// Recipe names must not collide with the other colour recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:gun4bleu0"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -13,9 +13,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gun4bleuclaire0 extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gun4bleuclaire.block, (int) (1));
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementbleupale.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun4.block, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_gun4bleuclaire.block, 1);
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementbleupale.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun4.block, 1) }) };
 		// Keep this name distinct from the other gun4 colour recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:gun4bleuclaire0"), new ResourceLocation("custom"), recStack, recipe);
 	}

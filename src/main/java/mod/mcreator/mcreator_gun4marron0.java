@@ -9,11 +9,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gun4marron0 extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gun4marron.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gun4marron.block, 1);
 		// Shapeless: the two inputs may sit in any grid slots. Each input is one item, and the
 		// result is one stack of one.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementbrun.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun4.block, (int) (1)) }) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementbrun.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun4.block, 1) }) };
 		// The recipe id must be unique among all recipes. "custom" is the group name.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:gun4marron0"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -17,9 +17,9 @@ public class mcreator_lime extends airsoftwool107.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Only the centre slot is filled, so one rouleaulime item gives 9 of this block with
 		// metadata 5. mcreator_lime3 reverses this step.
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (5));
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 5);
 		Object[] recipe = { "   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rouleaulime.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rouleaulime.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:lime"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

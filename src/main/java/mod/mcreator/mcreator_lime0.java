@@ -14,11 +14,11 @@ public class mcreator_lime0 extends airsoftwool107.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bulletlime.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bulletlime.block, 1);
 		// This is shapeless with two separate ingredients, so two fillime items in any slots make
 		// one bulletlime.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fillime.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fillime.block, (int) (1)) }) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fillime.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fillime.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:lime0"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -17,8 +17,8 @@ public class mcreator_lime1 extends airsoftwool107.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One block with metadata 5 splits into 4 fillime. mcreator_lime2 turns 4 back into 1, so
 		// the counts balance.
-		ItemStack recStack = new ItemStack(mcreator_fillime.block, (int) (4));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (5)) }) };
+		ItemStack recStack = new ItemStack(mcreator_fillime.block, 4);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 5) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:lime1"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -14,15 +14,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_magenta2 extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2));
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 2);
 		// Keys '2' and '5' to '8' are absent because those cells are blank. Every non-space
 		// pattern character needs its own key entry.
 		Object[] recipe = new Object[]{
 			"01 ", "34 ", "   ",
-			'0', Ingredient.func_193369_a(new ItemStack(mcreator_filmagenta.block, (int) (1))),
-			'1', Ingredient.func_193369_a(new ItemStack(mcreator_filmagenta.block, (int) (1))),
-			'3', Ingredient.func_193369_a(new ItemStack(mcreator_filmagenta.block, (int) (1))),
-			'4', Ingredient.func_193369_a(new ItemStack(mcreator_filmagenta.block, (int) (1)))
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_filmagenta.block, 1)),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_filmagenta.block, 1)),
+			'3', Ingredient.func_193369_a(new ItemStack(mcreator_filmagenta.block, 1)),
+			'4', Ingredient.func_193369_a(new ItemStack(mcreator_filmagenta.block, 1))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:magenta2"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -14,20 +14,20 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_magenta3 extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rouleaumagenta.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rouleaumagenta.block, 1);
 		// All nine cells take the same block, so only a full 3x3 grid matches. The metadata 2 here
 		// must equal mcreator_magenta's output, or the roll-and-unroll cycle stops matching.
 		Object[] recipe = new Object[]{
 			"012", "345", "678",
-			'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))),
-			'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))),
-			'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))),
-			'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))),
-			'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))),
-			'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))),
-			'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))),
-			'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))),
-			'8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)))
+			'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)),
+			'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)),
+			'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)),
+			'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)),
+			'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)),
+			'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)),
+			'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)),
+			'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)),
+			'8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:magenta3"), new ResourceLocation("custom"), recStack, recipe);
 	}

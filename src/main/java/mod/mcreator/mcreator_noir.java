@@ -14,9 +14,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_noir extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (15));
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 15);
 		Ingredient[] recipe = new Ingredient[]{
-			Ingredient.func_193369_a(new ItemStack(mcreator_rouleaunoir.block, (int) (1)))
+			Ingredient.func_193369_a(new ItemStack(mcreator_rouleaunoir.block, 1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:noir"), new ResourceLocation("custom"), recStack, recipe);
 	}

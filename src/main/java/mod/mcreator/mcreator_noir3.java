@@ -14,20 +14,20 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_noir3 extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rouleaunoir.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rouleaunoir.block, 1);
 		// All nine cells take the same block, so only a full 3x3 grid matches. The metadata 15
 		// here must equal mcreator_noir's output, or the roll-and-unroll cycle stops matching.
 		Object[] recipe = new Object[]{
 			"012", "345", "678",
-			'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15))),
-			'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15))),
-			'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15))),
-			'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15))),
-			'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15))),
-			'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15))),
-			'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15))),
-			'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15))),
-			'8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)))
+			'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
+			'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
+			'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
+			'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
+			'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
+			'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
+			'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
+			'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
+			'8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:noir3"), new ResourceLocation("custom"), recStack, recipe);
 	}

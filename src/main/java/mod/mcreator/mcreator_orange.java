@@ -14,9 +14,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_orange extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 1);
 		Ingredient[] recipe = new Ingredient[]{
-			Ingredient.func_193369_a(new ItemStack(mcreator_rouleautissusorange.block, (int) (1)))
+			Ingredient.func_193369_a(new ItemStack(mcreator_rouleautissusorange.block, 1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:orange"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_orange0 extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bulletorange.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_bulletorange.block, 1);
 		Ingredient[] recipe = new Ingredient[]{
-			Ingredient.func_193369_a(new ItemStack(mcreator_filorange.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_filorange.block, (int) (1)))
+			Ingredient.func_193369_a(new ItemStack(mcreator_filorange.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_filorange.block, 1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:orange0"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -17,7 +17,7 @@ public class mcreator_orange1 extends airsoftwool107.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_filorange.block, 4);
 		Ingredient[] recipe = { Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)) }) };
+				.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 1) }) };
 		// Recipe ids are registry keys and must be unique; every recipe here sits under
 		// airsoftwool107 in group "custom".
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:orange1"),

@@ -11,12 +11,12 @@ public class mcreator_revetementblanc0 extends airsoftwool107.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_revetementblanc.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_revetementblanc.block, 1);
 		// Key characters are slot indices (row*3+column): '4' is the centre, '7' the slot below
 		// it, and the top row stays empty. One item out.
 		Object[] recipe = { "   ", " 4 ", " 7 ", '4', Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151007_F, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, (int) (1)) }), };
+				.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151007_F, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, 1) }), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:revetementblanc0"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

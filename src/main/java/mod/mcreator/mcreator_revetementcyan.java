@@ -32,7 +32,7 @@ public class mcreator_revetementcyan extends airsoftwool107.ModElement {
 		public ItemCustom() {
 			super();
 
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("revetementcyan");
 			// Must come before register(), which rejects items without a registry name; a second

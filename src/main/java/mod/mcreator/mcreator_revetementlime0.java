@@ -11,9 +11,9 @@ public class mcreator_revetementlime0 extends airsoftwool107.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_revetementlime.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_revetementlime.block, 1);
 		// Grid reads: top row empty, '4' in the center, '7' directly below it.
-		Object[] recipe = {"   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_fillime.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1)))};
+		Object[] recipe = {"   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_fillime.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1))};
 		// This recipe id must stay unique; it shares its base name with the output item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:revetementlime0"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,9 +11,9 @@ public class mcreator_revetementnoir0 extends airsoftwool107.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_revetementnoir.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_revetementnoir.block, 1);
 		// Grid reads: top row empty, '4' in the center, '7' directly below it.
-		Object[] recipe = {"   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_filnoir.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1)))};
+		Object[] recipe = {"   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_filnoir.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1))};
 		// This recipe id must stay unique; it shares its base name with the output item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:revetementnoir0"), new ResourceLocation("custom"), recStack, recipe);
 	}

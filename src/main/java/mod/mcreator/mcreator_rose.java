@@ -14,9 +14,9 @@ public class mcreator_rose extends airsoftwool107.ModElement {
 
 		// One rouleaurose unpacks into 9 of Blocks.field_150325_L with metadata 6. This is the
 		// reverse of the nine-slot recipe in mcreator_rose3.
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) 6);
-		Ingredient[] recipe = new Ingredient[] { ((Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rouleaurose.block, (int) (1)) }))) };
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 6);
+		Ingredient[] recipe = new Ingredient[] { Ingredient
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rouleaurose.block, 1) }) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:rose"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -13,10 +13,10 @@ public class mcreator_rose0 extends airsoftwool107.ModElement {
 
 		// Two filrose in any slots give one bulletpink. One metadata-6 block splits into 4
 		// filrose, so each block yields 2 bullets.
-		ItemStack recStack = new ItemStack(mcreator_bulletpink.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bulletpink.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				((Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filrose.block, (int) (1)) }))),
-				((Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filrose.block, (int) (1)) }))) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filrose.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filrose.block, 1) }) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:rose0"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -14,9 +14,9 @@ public class mcreator_rose1 extends airsoftwool107.ModElement {
 
 		// One metadata-6 block splits into 4 filrose. mcreator_rose2 turns 4 filrose back into one
 		// block, so the round trip loses nothing.
-		ItemStack recStack = new ItemStack(mcreator_filrose.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_filrose.block, 4);
 		Ingredient[] recipe = new Ingredient[] {
-				((Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), 6) }))) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 6) }) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:rose1"), new ResourceLocation("custom"),
 				recStack, recipe);

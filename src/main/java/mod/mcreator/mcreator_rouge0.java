@@ -13,10 +13,10 @@ public class mcreator_rouge0 extends airsoftwool107.ModElement {
 
 		// Two filrouge in any slots give one bulletred. One metadata-14 block splits into 4
 		// filrouge, so each block yields 2 bullets.
-		ItemStack recStack = new ItemStack(mcreator_bulletred.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bulletred.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				((Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filrouge.block, (int) (1)) }))),
-				((Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filrouge.block, (int) (1)) }))) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filrouge.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filrouge.block, 1) }) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:rouge0"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -14,9 +14,9 @@ public class mcreator_rouge1 extends airsoftwool107.ModElement {
 
 		// One metadata-14 block splits into 4 filrouge. mcreator_rouge2 turns 4 filrouge back into
 		// one block, so the round trip loses nothing.
-		ItemStack recStack = new ItemStack(mcreator_filrouge.block, (int) (4));
-		Ingredient[] recipe = new Ingredient[] { ((Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), 14) }))) };
+		ItemStack recStack = new ItemStack(mcreator_filrouge.block, 4);
+		Ingredient[] recipe = new Ingredient[] { Ingredient
+				.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 14) }) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:rouge1"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -13,17 +13,17 @@ public class mcreator_rouge2 extends airsoftwool107.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// Four filrouge in a 2x2 square rebuild one metadata-14 block, undoing mcreator_rouge1.
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (1), 14);
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 14);
 		// Only the top-left 2x2 is keyed, and the blank third row and column are empty slots. The
 		// metadata must stay equal to the value in mcreator_rouge1.
 		Object[] recipe = new Object[] { "01 ", "34 ", "   ", '0',
-				((Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filrouge.block, (int) (1)) }))),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filrouge.block, 1) }),
 				'1',
-				((Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filrouge.block, (int) (1)) }))),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filrouge.block, 1) }),
 				'3',
-				((Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filrouge.block, (int) (1)) }))),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filrouge.block, 1) }),
 				'4',
-				((Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filrouge.block, (int) (1)) }))) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filrouge.block, 1) }) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:rouge2"), new ResourceLocation("custom"),
 				recStack, recipe);

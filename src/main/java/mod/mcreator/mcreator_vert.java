@@ -14,9 +14,9 @@ public class mcreator_vert extends airsoftwool107.ModElement {
 
 		// One rouleauvert unpacks into 9 of Blocks.field_150325_L with metadata 13. This is the
 		// reverse of the nine-slot recipe in mcreator_vert3.
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) 13);
-		Ingredient[] recipe = new Ingredient[] { ((Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rouleauvert.block, (int) (1)) }))) };
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 13);
+		Ingredient[] recipe = new Ingredient[] { Ingredient
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rouleauvert.block, 1) }) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:vert"), new ResourceLocation("custom"),
 				recStack, recipe);

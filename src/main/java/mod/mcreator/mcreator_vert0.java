@@ -13,10 +13,10 @@ public class mcreator_vert0 extends airsoftwool107.ModElement {
 
 		// Two filvert in any slots give one bulletgreen. One metadata-13 block splits into 4
 		// filvert, so each block yields 2 bullets.
-		ItemStack recStack = new ItemStack(mcreator_bulletgreen.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bulletgreen.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				((Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filvert.block, (int) (1)) }))),
-				((Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filvert.block, (int) (1)) }))) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filvert.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filvert.block, 1) }) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:vert0"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -14,9 +14,9 @@ public class mcreator_vert1 extends airsoftwool107.ModElement {
 
 		// One metadata-13 block splits into 4 filvert. mcreator_vert2 turns 4 filvert back into
 		// one block, so the round trip loses nothing.
-		ItemStack recStack = new ItemStack(mcreator_filvert.block, (int) (4));
-		Ingredient[] recipe = new Ingredient[] { ((Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), 13) }))) };
+		ItemStack recStack = new ItemStack(mcreator_filvert.block, 4);
+		Ingredient[] recipe = new Ingredient[] { Ingredient
+				.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 13) }) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:vert1"), new ResourceLocation("custom"),
 				recStack, recipe);

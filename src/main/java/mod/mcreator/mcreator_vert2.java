@@ -13,17 +13,17 @@ public class mcreator_vert2 extends airsoftwool107.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// Four filvert in a 2x2 square rebuild one metadata-13 block, undoing mcreator_vert1.
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (1), 13);
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 13);
 		// Only the top-left 2x2 is keyed, and the blank third row and column are empty slots. The
 		// metadata must stay equal to the value in mcreator_vert1.
 		Object[] recipe = new Object[] { "01 ", "34 ", "   ", '0',
-				((Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filvert.block, (int) (1)) }))),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filvert.block, 1) }),
 				'1',
-				((Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filvert.block, (int) (1)) }))),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filvert.block, 1) }),
 				'3',
-				((Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filvert.block, (int) (1)) }))),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filvert.block, 1) }),
 				'4',
-				((Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filvert.block, (int) (1)) }))) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filvert.block, 1) }) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:vert2"), new ResourceLocation("custom"),
 				recStack, recipe);

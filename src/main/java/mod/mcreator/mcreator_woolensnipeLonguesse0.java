@@ -19,15 +19,15 @@ public class mcreator_woolensnipeLonguesse0 extends airsoftwool107.ModElement {
 		// Digits name grid slots row by row. The top and bottom rows use one block, the middle row
 		// another. Every digit in the pattern needs a key.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)) };
 		// The recipe id must stay unique, and "custom" is the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:woolensnipelonguesse0"),
 				new ResourceLocation("custom"), recipeStack, recipe);

@@ -20,12 +20,12 @@ public class mcreator_woolensnipebutt0 extends airsoftwool107.ModElement {
 		Object[] recipe = new Object[] {
 				// 012,345,678
 
-				"0  ", "345", " 78", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))) };
+				"0  ", "345", " 78", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)) };
 		// The recipe id must stay unique across the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:woolensnipebutt0"),
 				new ResourceLocation("custom"), recipeStack, recipe);

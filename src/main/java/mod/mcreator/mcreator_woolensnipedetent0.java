@@ -20,11 +20,11 @@ public class mcreator_woolensnipedetent0 extends airsoftwool107.ModElement {
 		Object[] recipe = new Object[] {
 				// 012,345,678
 
-				" 1 ", " 45", "67 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))) };
+				" 1 ", " 45", "67 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)) };
 		// The recipe id must be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:woolensnipedetent0"),
 				new ResourceLocation("custom"), recipeStack, recipe);

@@ -20,14 +20,14 @@ public class mcreator_woolensnipemechanism0 extends airsoftwool107.ModElement {
 		Object[] recipe = new Object[] {
 				// 012,345,678
 
-				"01 ", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))) };
+				"01 ", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)) };
 		// The recipe id must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:woolensnipemechanism0"),
 				new ResourceLocation("custom"), recipeStack, recipe);

@@ -20,11 +20,11 @@ public class mcreator_woolenwarrifle0 extends airsoftwool107.ModElement {
 				// 012,345,678
 
 				"   ", "345", "67 ", '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_woolenwarriflekeg.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_woolenwarriflemechanical.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_woolenwarriflebutt.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_woolenwarriflecharger.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_woolenwarrifledetent.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_woolenwarriflekeg.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_woolenwarriflemechanical.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_woolenwarriflebutt.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_woolenwarriflecharger.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_woolenwarrifledetent.block, 1)) };
 		// The recipe id must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:woolenwarrifle0"),
 				new ResourceLocation("custom"), recipeStack, recipe);
