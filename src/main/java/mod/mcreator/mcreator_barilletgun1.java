@@ -15,7 +15,7 @@ public class mcreator_barilletgun1 extends airsoftwool107.ModElement {
     * Created once when the class initializes, and the constructor registers it. Recipes reading
     * this field therefore get the registered instance.
     */
-   public static Item block = new mcreator_barilletgun1.ItemCustom();
+   public static Item block = new ItemCustom();
 
    public void load(FMLInitializationEvent event) {
       // Minecraft is a client-only class, so this call must stay behind the side check or a

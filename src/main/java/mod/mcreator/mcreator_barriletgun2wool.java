@@ -15,7 +15,7 @@ public class mcreator_barriletgun2wool extends airsoftwool107.ModElement {
     * Created once when the class initializes, and the constructor registers it.
     * mcreator_barilletgun2wool0 reads this field for its output.
     */
-   public static Item block = new mcreator_barriletgun2wool.ItemCustom();
+   public static Item block = new ItemCustom();
 
    public void load(FMLInitializationEvent event) {
       // Minecraft is a client-only class, so this call must stay behind the side check or a

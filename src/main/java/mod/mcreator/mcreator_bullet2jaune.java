@@ -31,7 +31,6 @@ public class mcreator_bullet2jaune extends airsoftwool107.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			super();
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("bullet2jaune");

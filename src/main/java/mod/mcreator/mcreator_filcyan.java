@@ -34,7 +34,6 @@ public class mcreator_filcyan extends airsoftwool107.ModElement {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);

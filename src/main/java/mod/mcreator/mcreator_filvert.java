@@ -19,7 +19,7 @@ public class mcreator_filvert extends airsoftwool107.ModElement {
      * Constructing this instance registers the item, so registration happens when this class is
      * first initialized.
      */
-    public static Item block = new mcreator_filvert.ItemCustom();
+    public static Item block = new ItemCustom();
 
     @Override
     public void load(FMLInitializationEvent event) {

@@ -21,10 +21,6 @@ public class mcreator_level3greenwoolenball extends airsoftwool107.ModElement {
 	 */
 	public static Item block = new ItemCustom();
 
-	public mcreator_level3greenwoolenball() {
-		super();
-	}
-
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The Minecraft client class exists only on the client, so the server must skip this call.

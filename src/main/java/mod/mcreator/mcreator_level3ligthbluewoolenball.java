@@ -22,10 +22,6 @@ public class mcreator_level3ligthbluewoolenball extends airsoftwool107.ModElemen
 	 */
 	public static Item block = new ItemCustom();
 
-	public mcreator_level3ligthbluewoolenball() {
-		super();
-	}
-
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// This binding reaches the Minecraft client, so it runs only on the client side and the

@@ -21,10 +21,6 @@ public class mcreator_level3ligthgraywoolenball extends airsoftwool107.ModElemen
 	 */
 	public static Item block = new ItemCustom();
 
-	public mcreator_level3ligthgraywoolenball() {
-		super();
-	}
-
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The model lookup uses the Minecraft client, so it runs only on the client side; servers

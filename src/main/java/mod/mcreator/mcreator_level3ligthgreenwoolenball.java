@@ -21,10 +21,6 @@ public class mcreator_level3ligthgreenwoolenball extends airsoftwool107.ModEleme
 	 */
 	public static Item block = new ItemCustom();
 
-	public mcreator_level3ligthgreenwoolenball() {
-		super();
-	}
-
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The Minecraft client is not available on a server, so the model is bound only on the

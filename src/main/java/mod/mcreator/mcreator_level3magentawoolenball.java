@@ -20,10 +20,6 @@ public class mcreator_level3magentawoolenball extends airsoftwool107.ModElement 
 	 */
 	public static Item block = new ItemCustom();
 
-	public mcreator_level3magentawoolenball() {
-		super();
-	}
-
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The Minecraft client exists only on the client side, so model binding is skipped on

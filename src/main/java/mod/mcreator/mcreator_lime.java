@@ -9,10 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_lime extends airsoftwool107.ModElement {
 
-	public mcreator_lime() {
-		super();
-	}
-
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Only the centre slot is filled, so one rouleaulime item gives 9 of this block with

@@ -8,10 +8,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_lime0 extends airsoftwool107.ModElement {
 
-	public mcreator_lime0() {
-		super();
-	}
-
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_bulletlime.block, 1);

@@ -9,10 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_lime1 extends airsoftwool107.ModElement {
 
-	public mcreator_lime1() {
-		super();
-	}
-
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One block with metadata 5 splits into 4 fillime. mcreator_lime2 turns 4 back into 1, so

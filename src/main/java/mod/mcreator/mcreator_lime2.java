@@ -9,10 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_lime2 extends airsoftwool107.ModElement {
 
-	public mcreator_lime2() {
-		super();
-	}
-
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 5);

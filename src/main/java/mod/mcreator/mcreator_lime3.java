@@ -9,10 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_lime3 extends airsoftwool107.ModElement {
 
-	public mcreator_lime3() {
-		super();
-	}
-
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_rouleaulime.block, 1);

@@ -30,7 +30,6 @@ public class mcreator_revetementcyan extends airsoftwool107.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			super();
 
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
