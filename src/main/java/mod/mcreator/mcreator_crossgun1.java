@@ -15,7 +15,7 @@ public class mcreator_crossgun1 extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack pattern = new ItemStack(mcreator_chien.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_chien.block, 1);
 			// Spaces are empty cells, and every other character in the rows needs a key entry.
 			// Here six cells ('1','2','4','6','7','8') take the same single ingredient.
 			Object[] recipe = new Object[] { " 12", " 4 ", "678", '1',
@@ -29,7 +29,7 @@ public class mcreator_crossgun1 extends airsoftwool107.ModElement {
 			// The first location names the recipe and must be unique. The second is the group
 			// shared by all these recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:crossgun1"),
-					new ResourceLocation("custom"), pattern, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

@@ -17,11 +17,11 @@ public class mcreator_cyan extends airsoftwool107.ModElement {
 		{
 			// The first number is the count and the second the metadata. Nine at metadata 9 is
 			// what mcreator_cyan3 consumes for one roll, so the round trip is 9 to 1 to 9.
-			ItemStack pattern = new ItemStack(Blocks.field_150325_L, 9, 9);
+			ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 9);
 			Ingredient[] recipe = new Ingredient[] {
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rouleaucyan.block, 1) }) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:cyan"),
-					new ResourceLocation("custom"), pattern, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

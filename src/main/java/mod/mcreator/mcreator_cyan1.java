@@ -17,11 +17,11 @@ public class mcreator_cyan1 extends airsoftwool107.ModElement {
 		{
 			// One block gives four here, and mcreator_cyan2 turns exactly four back into one
 			// block. The loop neither gains nor loses items.
-			ItemStack pattern = new ItemStack(mcreator_filcyan.block, 4);
+			ItemStack recStack = new ItemStack(mcreator_filcyan.block, 4);
 			Ingredient[] recipe = new Ingredient[] {
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 9) }) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:cyan1"),
-					new ResourceLocation("custom"), pattern, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

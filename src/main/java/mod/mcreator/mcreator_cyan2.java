@@ -14,7 +14,7 @@ public class mcreator_cyan2 extends airsoftwool107.ModElement {
 		{
 			// Metadata 9 matches what mcreator_cyan1 accepts, so this output can go straight back
 			// through that recipe.
-			ItemStack pattern = new ItemStack(Blocks.field_150325_L, 1, 9);
+			ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 9);
 			// Four filcyan fill a 2x2 square. Keys '0','1','3','4' are exactly the non-space
 			// characters, and the third row is all empty cells.
 			Object[] recipe = new Object[] { "01 ", "34 ", "   ", '0',
@@ -26,7 +26,7 @@ public class mcreator_cyan2 extends airsoftwool107.ModElement {
 					'4',
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_filcyan.block, 1) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:cyan2"),
-					new ResourceLocation("custom"), pattern, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_cyan3 extends airsoftwool107.ModElement {
 		{
 			// Nine in, one out. mcreator_cyan gives the same nine back, so packing and unpacking
 			// loses nothing.
-			ItemStack pattern = new ItemStack(mcreator_rouleaucyan.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_rouleaucyan.block, 1);
 			// All nine cells take the block at metadata 9, so every slot of the grid must be
 			// filled. A different metadata does not match.
 			Object[] recipe = new Object[] { "012", "345", "678", '0',
@@ -40,7 +40,7 @@ public class mcreator_cyan3 extends airsoftwool107.ModElement {
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 9) }) };
 			// The recipe name must stay unique across all recipes registered under this mod id.
 			GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:cyan3"),
-					new ResourceLocation("custom"), pattern, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_cynlindregun1 extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack pattern = new ItemStack(mcreator_cilindregun1.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_cilindregun1.block, 1);
 			// Eight cells share one ingredient. Only the centre key '4' takes
 			// Blocks.field_150343_Z, so the grid must be full with that block in the middle.
 			Object[] recipe = new Object[] { "012", "345", "678", '0',
@@ -32,7 +32,7 @@ public class mcreator_cynlindregun1 extends airsoftwool107.ModElement {
 			// The recipe name is its own id and must be unique; it does not have to match the
 			// result's class name. "custom" is the shared group.
 			GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:cynlindregun1"),
-					new ResourceLocation("custom"), pattern, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

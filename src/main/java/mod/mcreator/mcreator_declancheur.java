@@ -15,7 +15,7 @@ public class mcreator_declancheur extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack pattern = new ItemStack(mcreator_detentegun1.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_detentegun1.block, 1);
 			// Five cells form a diagonal band inside a 3x3 grid. The spaces keep that shape, and
 			// keys '2','4','5','6','7' are exactly the non-space characters.
 			Object[] recipe = new Object[] { "  2", " 45", "67 ", '2',
@@ -29,7 +29,7 @@ public class mcreator_declancheur extends airsoftwool107.ModElement {
 					'7',
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:declancheur"),
-					new ResourceLocation("custom"), pattern, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

@@ -17,7 +17,7 @@ class mcreator_gun3barilletlaine extends airsoftwool107.ModElement {
 		ItemStack recStack = new ItemStack (mcreator_gun3barillet.block, 1);
 		// Shaped layout: each string is one grid row, and a space leaves that cell empty. Every
 		// non-space character needs a mapping below. Row one fills only its left cell.
-		Object[] re = new Object[] {"0  ", "345", "678",
+		Object[] recipe = new Object[] {"0  ", "345", "678",
 		                            '0', Ingredient.func_193369_a (new ItemStack (Blocks.field_150343_Z, 1)),
 		                            '3', Ingredient.func_193369_a (new ItemStack (Blocks.field_150343_Z, 1)),
 		                            '4', Ingredient.func_193369_a (new ItemStack (Items.field_151042_j, 1)),
@@ -27,6 +27,6 @@ class mcreator_gun3barilletlaine extends airsoftwool107.ModElement {
 		                            '8', Ingredient.func_193369_a (new ItemStack (Items.field_151042_j, 1))};
 		// The recipe id must be unique. All recipes here share the "custom" group.
 		GameRegistry.addShapedRecipe (new ResourceLocation ("airsoftwool107:gun3barilletlaine"), new
-				ResourceLocation ("custom"), recStack, re);
+				ResourceLocation ("custom"), recStack, recipe);
 	}
 }

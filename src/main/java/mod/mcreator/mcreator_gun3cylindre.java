@@ -16,7 +16,7 @@ class mcreator_gun3cylindre extends airsoftwool107.ModElement {
 		ItemStack recStack = new ItemStack (mcreator_gun3woolcylindre.block, 1);
 		// Full 3x3 grid with no empty cell. Eight cells share one ingredient, and only the centre,
 		// key '4', takes a different one.
-		Object[] re = new Object[] {
+		Object[] recipe = new Object[] {
 				"012", "345", "678",
 				'0', Ingredient.func_193369_a (new ItemStack (Items.field_151042_j, 1)),
 				'1', Ingredient.func_193369_a (new ItemStack (Items.field_151042_j, 1)),
@@ -30,6 +30,6 @@ class mcreator_gun3cylindre extends airsoftwool107.ModElement {
 		};
 		// The recipe id must be unique. The group "custom" is shared with the other recipes.
 		GameRegistry.addShapedRecipe (new ResourceLocation ("airsoftwool107:gun3cylindre"), new
-				ResourceLocation ("custom"), recStack, re);
+				ResourceLocation ("custom"), recStack, recipe);
 	}
 }

@@ -17,7 +17,7 @@ class mcreator_gun3gachette extends airsoftwool107.ModElement {
 		ItemStack recStack = new ItemStack (mcreator_gun3woolgachette.block, 1);
 		// The top-left and bottom-right cells are empty, so keys '0' and '8' are not mapped. Keys
 		// '3' and '4' share one ingredient, and the other five cells share another.
-		Object[] re = new Object[] {" 12", "345", "67 ",
+		Object[] recipe = new Object[] {" 12", "345", "67 ",
 		                            '1', Ingredient.func_193369_a (new ItemStack (Blocks.field_150343_Z, 1)),
 		                            '2', Ingredient.func_193369_a (new ItemStack (Blocks.field_150343_Z, 1)),
 		                            '3', Ingredient.func_193369_a (new ItemStack (Items.field_151042_j, 1)),
@@ -27,6 +27,6 @@ class mcreator_gun3gachette extends airsoftwool107.ModElement {
 		                            '7', Ingredient.func_193369_a (new ItemStack (Blocks.field_150343_Z, 1))};
 		// The recipe id must be unique. The group "custom" is shared with the other recipes.
 		GameRegistry.addShapedRecipe (new ResourceLocation ("airsoftwool107:gun3gachette"), new
-				ResourceLocation ("custom"), recStack, re);
+				ResourceLocation ("custom"), recStack, recipe);
 	}
 }

@@ -17,7 +17,7 @@ class mcreator_gun3mecanisme extends airsoftwool107.ModElement {
 		ItemStack recStack = new ItemStack (mcreator_gun3woolmecanisme.block, 1);
 		// All nine cells are filled with five distinct ingredients. The top row shares one, '3'
 		// and '5' match, and '6' and '8' match. Keys '4' and '7' each use their own ingredient.
-		Object[] re = new Object[] {"012", "345", "678",
+		Object[] recipe = new Object[] {"012", "345", "678",
 		                            '0', Ingredient.func_193369_a (new ItemStack (Items.field_151042_j, 1)),
 		                            '1', Ingredient.func_193369_a (new ItemStack (Items.field_151042_j, 1)),
 		                            '2', Ingredient.func_193369_a (new ItemStack (Items.field_151042_j, 1)),
@@ -30,6 +30,6 @@ class mcreator_gun3mecanisme extends airsoftwool107.ModElement {
 		// The recipe id must be unique. The group "custom" is shared with the other recipes in
 		// this family.
 		GameRegistry.addShapedRecipe (new ResourceLocation ("airsoftwool107:gun3mecanisme"), new
-				ResourceLocation ("custom"), recStack, re);
+				ResourceLocation ("custom"), recStack, recipe);
 	}
 }

@@ -14,11 +14,11 @@ class mcreator_gun3orange extends airsoftwool107.ModElement {
 	void load (FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack (mcreator_gun3woolorange.block, 1);
 		// Shapeless, so the two ingredients can sit in any slots. One of each yields one block.
-		Ingredient[] re = new Ingredient[] {Ingredient.func_193369_a (new ItemStack (mcreator_revetementorange.block, 1)),
+		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a (new ItemStack (mcreator_revetementorange.block, 1)),
 		                                    Ingredient.func_193369_a (new ItemStack (mcreator_gun3wool.block, 1))};
 		// The recipe id must stay unique. The shared "custom" group keeps the sibling recipes
 		// together.
 		GameRegistry.addShapelessRecipe (new ResourceLocation ("airsoftwool107:gun3orange"), new
-				ResourceLocation ("custom"), recStack, re);
+				ResourceLocation ("custom"), recStack, recipe);
 	}
 }
