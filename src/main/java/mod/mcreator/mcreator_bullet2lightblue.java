@@ -12,10 +12,10 @@ public class mcreator_bullet2lightblue extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipe0out = new ItemStack(mcreator_bullet2bleuclaire.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_bullet2bleuclaire.block, 1);
 		// The recipe id must be unique. The top row is empty, ingredient 4 sits directly above 7,
 		// and 7 is one Blocks stack with metadata 3.
-		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:bullet2lightblue"), new ResourceLocation("custom"), recipe0out,
+		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:bullet2lightblue"), new ResourceLocation("custom"), recStack,
 				new Object[] { "   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bulletligthblue.block, 1) }), '7',
 						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 3) }) });
 	}

@@ -12,10 +12,10 @@ public class mcreator_bullet2lightgreen extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipe0out = new ItemStack(mcreator_bullet2vertclaire.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_bullet2vertclaire.block, 1);
 		// Ingredient 4 is mcreator_bulletlime. The top row is empty, 4 sits above 7, and 7 needs a
 		// Blocks stack with metadata 5.
-		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:bullet2lightgreen"), new ResourceLocation("custom"), recipe0out,
+		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:bullet2lightgreen"), new ResourceLocation("custom"), recStack,
 				new Object[] { "   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bulletlime.block, 1) }), '7',
 						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 5) }) });
 	}

@@ -14,9 +14,9 @@ public class mcreator_bullet2magenta0 extends airsoftwool107.ModElement {
 
 		// Reading mcreator_bullet2magenta.block initializes that class, which constructs and
 		// registers the item before it becomes the output.
-		ItemStack recipe1out = new ItemStack(mcreator_bullet2magenta.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_bullet2magenta.block, 1);
 		// The top row is empty, 4 sits above 7, and 7 needs metadata 2.
-		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:bullet2magenta0"), new ResourceLocation("custom"), recipe1out,
+		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:bullet2magenta0"), new ResourceLocation("custom"), recStack,
 				new Object[] { "   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bulletmagenta.block, 1) }), '7',
 						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 2) }) });
 	}

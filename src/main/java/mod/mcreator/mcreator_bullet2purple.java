@@ -14,9 +14,9 @@ public class mcreator_bullet2purple extends airsoftwool107.ModElement {
 
 		// Reading mcreator_bullet2mauve.block initializes that class, which constructs and
 		// registers the item before it becomes the output.
-		ItemStack recipe2out = new ItemStack(mcreator_bullet2mauve.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_bullet2mauve.block, 1);
 		// The top row is empty, 4 sits above 7, and 7 needs metadata 10.
-		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:bullet2purple"), new ResourceLocation("custom"), recipe2out,
+		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool107:bullet2purple"), new ResourceLocation("custom"), recStack,
 				new Object[] { "   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bulletpurple.block, 1) }), '7',
 						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 10) }) });
 	}

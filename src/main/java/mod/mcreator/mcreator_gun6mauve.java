@@ -13,11 +13,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gun6mauve extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstkgun6mauve = new ItemStack(mcreator_woolenpurplesnipe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_woolenpurplesnipe.block, 1);
 		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementpurple.block, 1) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_woolensnipe.block, 1) }) };
 		// This recipe id must differ from every other registered recipe id.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:gun6mauve"), new ResourceLocation("custom"),
-				recstkgun6mauve, recipe);
+				recStack, recipe);
 	}
 }

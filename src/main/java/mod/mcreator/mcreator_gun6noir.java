@@ -12,11 +12,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gun6noir extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstkgun6noir = new ItemStack(mcreator_woolenblacksnipe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_woolenblacksnipe.block, 1);
 		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementnoir.block, 1) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_woolensnipe.block, 1) }) };
 		// This recipe id must differ from every other registered recipe id.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:gun6noir"), new ResourceLocation("custom"), recstkgun6noir,
+		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:gun6noir"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}
 }

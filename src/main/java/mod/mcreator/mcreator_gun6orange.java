@@ -13,11 +13,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gun6orange extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstkgun6orange = new ItemStack(mcreator_woolenorangesnipe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_woolenorangesnipe.block, 1);
 		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementorange.block, 1) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_woolensnipe.block, 1) }) };
 		// This recipe id must differ from every other registered recipe id.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:gun6orange"), new ResourceLocation("custom"), recstkgun6orange,
+		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:gun6orange"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}
 }

@@ -12,11 +12,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gun6rouge extends airsoftwool107.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstkgun6rouge = new ItemStack(mcreator_woolenredsnipe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_woolenredsnipe.block, 1);
 		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementrouge.block, 1) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_woolensnipe.block, 1) }) };
 		// This recipe id must differ from every other registered recipe id.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:gun6rouge"), new ResourceLocation("custom"), recstkgun6rouge,
+		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:gun6rouge"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}
 }

@@ -12,9 +12,9 @@ public class mcreator_jaune extends airsoftwool107.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Nine wool of metadata 4 from one rouleaujaune. This reverses jaune3's nine-to-one, so
 		// the round trip neither gains nor loses wool.
-		ItemStack recstkjaune = new ItemStack(Blocks.field_150325_L, 9, 4);
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 4);
 		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rouleaujaune.block, 1) }) };
-		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:jaune"), new ResourceLocation("custom"), recstkjaune,
+		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:jaune"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}
 }

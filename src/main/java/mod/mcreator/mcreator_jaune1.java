@@ -12,9 +12,9 @@ public class mcreator_jaune1 extends airsoftwool107.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One wool of metadata 4 yields four filjaune. jaune2 turns four back into one, so these
 		// counts must change together.
-		ItemStack recstkjaune1 = new ItemStack(mcreator_filjaune.block, 4);
+		ItemStack recStack = new ItemStack(mcreator_filjaune.block, 4);
 		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 4) }) };
-		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:jaune1"), new ResourceLocation("custom"), recstkjaune1,
+		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool107:jaune1"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}
 }
